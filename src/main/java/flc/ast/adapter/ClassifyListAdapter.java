@@ -1,0 +1,46 @@
+package flc.ast.adapter;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.xiaohai.biusq.R;
+
+import flc.ast.bean.ClassifyListBean;
+
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+import stark.common.basic.view.RoundImageView;
+
+/**
+ * item_classify_list and ivClassifyListImage are also used by WallpaperAdapter, so changing that
+ * layout affects both lists.
+ */
+public class ClassifyListAdapter extends StkProviderMultiAdapter<ClassifyListBean.DataBean.ListBean> {
+    
+    public ClassifyListAdapter() {
+        super(3);
+        addItemProvider(new k.b.c.a.a_2<>(192));
+        addItemProvider(new ClassifyListProvider());
+    }
+    
+    public class ClassifyListProvider extends c.d.a.a.a.k.a_2<ClassifyListBean.DataBean.ListBean> {
+    
+        @Override
+        public int g() {
+            return 1;
+        }
+    
+        @Override
+        public int h() {
+            return R.layout.item_classify_list;
+        }
+    
+        @Override
+        public void a(BaseViewHolder baseViewHolder, ClassifyListBean.DataBean.ListBean classifyListBean) {
+            // The view with id ivClassifyListImage must be a RoundImageView in item_classify_list,
+            // or this cast throws ClassCastException.
+            c.b.a.b.s(getContext())
+                    .p(classifyListBean.getRead_url())
+                    .R(R.mipmap.ic_launcher)
+                    .q0((RoundImageView) baseViewHolder.getView(R.id.ivClassifyListImage));
+        }
+    }
+    
+}

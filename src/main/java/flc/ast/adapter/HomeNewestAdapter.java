@@ -1,0 +1,44 @@
+package flc.ast.adapter;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.xiaohai.biusq.R;
+
+import flc.ast.bean.HomeNewestBean;
+
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+import stark.common.basic.view.RoundImageView;
+
+/**
+ * Passes 1 to the base constructor, where the other list adapters pass 3.
+ */
+public class HomeNewestAdapter extends StkProviderMultiAdapter<HomeNewestBean.DataBean.ListBean> {
+    
+    public HomeNewestAdapter() {
+        super(1);
+        addItemProvider(new k.b.c.a.a_2<>(138));
+        addItemProvider(new HomeNewestProvider());
+    }
+    
+    public class HomeNewestProvider extends c.d.a.a.a.k.a_2<HomeNewestBean.DataBean.ListBean> {
+    
+        @Override
+        public int g() {
+            return 1;
+        }
+    
+        @Override
+        public int h() {
+            return R.layout.item_home_newest;
+        }
+    
+        @Override
+        public void a(BaseViewHolder baseViewHolder, HomeNewestBean.DataBean.ListBean listBean) {
+            // The id here is iv_hot_details in item_home_newest, not ivHotDetails from
+            // item_hot_details, and it must be a RoundImageView.
+            c.b.a.b.s(getContext())
+                    .p(listBean.getRead_url())
+                    .q0((RoundImageView) baseViewHolder.getView(R.id.iv_hot_details));
+        }
+    }
+    
+}

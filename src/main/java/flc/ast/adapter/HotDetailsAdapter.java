@@ -1,0 +1,44 @@
+package flc.ast.adapter;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.xiaohai.biusq.R;
+
+import flc.ast.bean.HeadPortraitHotBean;
+
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+import stark.common.basic.view.RoundImageView;
+
+/**
+ * Used as the nested grid inside HeadPortraitHotAdapter, which creates a fresh instance on each
+ * bind and sets its list and click listener.
+ */
+public class HotDetailsAdapter extends StkProviderMultiAdapter<HeadPortraitHotBean.DataBean.ResourceBean.ListBean> {
+    
+    public HotDetailsAdapter() {
+        super(3);
+        addItemProvider(new k.b.c.a.a_2<>(116));
+        addItemProvider(new HotDetailsProvider());
+    }
+    
+    public class HotDetailsProvider extends c.d.a.a.a.k.a_2<HeadPortraitHotBean.DataBean.ResourceBean.ListBean> {
+    
+        @Override
+        public int g() {
+            return 1;
+        }
+    
+        @Override
+        public int h() {
+            return R.layout.item_hot_details;
+        }
+    
+        @Override
+        public void a(BaseViewHolder baseViewHolder, HeadPortraitHotBean.DataBean.ResourceBean.ListBean listBean) {
+            // ivHotDetails must be a RoundImageView in item_hot_details, or the cast throws
+            // ClassCastException.
+            c.b.a.b.s(getContext())
+                    .p(listBean.getRead_url())
+                    .q0((RoundImageView) baseViewHolder.getView(R.id.ivHotDetails));
+        }
+    }
+}

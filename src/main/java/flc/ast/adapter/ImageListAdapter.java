@@ -1,0 +1,44 @@
+package flc.ast.adapter;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.xiaohai.biusq.R;
+
+import flc.ast.bean.ImageListBean;
+
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+import stark.common.basic.view.RoundImageView;
+
+/**
+ * Binds ImageListBean entries by getRead_url() into item_image_list.
+ */
+public class ImageListAdapter extends StkProviderMultiAdapter<ImageListBean.DataBean.ListBean> {
+    
+    public ImageListAdapter() {
+        super(3);
+        addItemProvider(new k.b.c.a.a_2<>(192));
+        addItemProvider(new ImageListProvider());
+    }
+    
+    public class ImageListProvider extends c.d.a.a.a.k.a_2<ImageListBean.DataBean.ListBean> {
+    
+        @Override
+        public int g() {
+            return 1;
+        }
+    
+        @Override
+        public int h() {
+            return R.layout.item_image_list;
+        }
+    
+        @Override
+        public void a(BaseViewHolder baseViewHolder, ImageListBean.DataBean.ListBean listBean) {
+            // iv_image_list_image must be a RoundImageView in item_image_list, or the cast throws
+            // ClassCastException.
+            c.b.a.b.s(getContext())
+                    .p(listBean.getRead_url())
+                    .R(R.mipmap.ic_launcher)
+                    .q0((RoundImageView) baseViewHolder.getView(R.id.iv_image_list_image));
+        }
+    }
+}
