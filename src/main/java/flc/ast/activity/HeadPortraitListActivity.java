@@ -9,10 +9,10 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
-import com.scwang.smartrefresh.layout.header.ClassicsHeader;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.xiaohai.biusq.R;
 
 import app.common.core.ui.AppUtils;
@@ -86,6 +86,21 @@ public class HeadPortraitListActivity extends BaseActivity<ClassifyListViewModel
      */
     @Override
     public void initData() {
+        // Observed once here; each page that arrives is handled by this one observer.
+        mViewModel.getClassifyList().observe(this, new Observer<ClassifyListBean>() {
+            @Override
+            public void onChanged(ClassifyListBean classifyListBean) {
+                // Checks the page field when the data arrives, and stops only the indicator of the
+                // matching gesture.
+                if (page == 1) {
+                    mClassifyListAdapter.setList(classifyListBean.getData().getList());
+                    mDataBinding.refreshView.finishRefresh();
+                } else {
+                    mClassifyListAdapter.addData(classifyListBean.getData().getList());
+                    mDataBinding.refreshView.finishLoadMore();
+                }
+            }
+        });
         //自动刷新
         mDataBinding.refreshView.autoRefresh();
 
@@ -118,20 +133,6 @@ public class HeadPortraitListActivity extends BaseActivity<ClassifyListViewModel
 
     private void getClassifyData() {
         mViewModel.getClassifyData(mClassifyHashid, page);
-        mViewModel.getClassifyList().observe(this, new Observer<ClassifyListBean>() {
-            @Override
-            public void onChanged(ClassifyListBean classifyListBean) {
-                // Checks the page field when the data arrives, and stops only the indicator of the
-                // matching gesture.
-                if (page == 1) {
-                    mClassifyListAdapter.setList(classifyListBean.getData().getList());
-                    mDataBinding.refreshView.finishRefresh();
-                } else {
-                    mClassifyListAdapter.addData(classifyListBean.getData().getList());
-                    mDataBinding.refreshView.finishLoadMore();
-                }
-            }
-        });
     }
 
 }

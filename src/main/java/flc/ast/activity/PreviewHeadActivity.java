@@ -4,11 +4,12 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
 
+import com.bumptech.glide.Glide;
 import com.xiaohai.biusq.R;
 
 import flc.ast.databinding.ActivityPreviewHeadBinding;
 
-import k.b.c.e.b;
+import app.common.core.ui.AppUtils;
 
 import stark.common.basic.base.BaseNoModelActivity;
 
@@ -27,7 +28,7 @@ public class PreviewHeadActivity extends BaseNoModelActivity<ActivityPreviewHead
         Intent intent = getIntent();
         String imageUrl = intent.getStringExtra("imageUrl");
         String headFlag = intent.getStringExtra("headFlag");
-        b.j().b(this, mDataBinding.container);
+        AppUtils.getInstance().showInContainer(this, mDataBinding.container);
         // headFlag must be non-null, because a switch on a null String throws
         // NullPointerException. Values other than "1", "2" and "3" match no case and leave the
         // layout as inflated.
@@ -40,26 +41,26 @@ public class PreviewHeadActivity extends BaseNoModelActivity<ActivityPreviewHead
                 mDataBinding.llWeChat.setVisibility(View.VISIBLE);
                 mDataBinding.llMicroBlog.setVisibility(View.GONE);
                 // Both side images load the same imageUrl around the ivCenter drawable.
-                c.b.a.b.u(this).p(imageUrl).q0(mDataBinding.ivWeChat1);
+                Glide.with(this).load(imageUrl).into(mDataBinding.ivWeChat1);
                 mDataBinding.ivCenter.setImageResource(R.drawable.aajtcsm);
-                c.b.a.b.u(this).p(imageUrl).q0(mDataBinding.ivWeChat2);
+                Glide.with(this).load(imageUrl).into(mDataBinding.ivWeChat2);
                 break;
             case "2":
                 mDataBinding.tvPreviewHeadTitle.setText("微博头像预览");
                 mDataBinding.llHead.setBackgroundColor(Color.parseColor("#FFFFFF"));
                 mDataBinding.llWeChat.setVisibility(View.GONE);
                 mDataBinding.llMicroBlog.setVisibility(View.VISIBLE);
-                c.b.a.b.u(this).p(imageUrl).q0(mDataBinding.ivMicroBlog1);
-                c.b.a.b.u(this).p(imageUrl).q0(mDataBinding.ivMicroBlog2);
+                Glide.with(this).load(imageUrl).into(mDataBinding.ivMicroBlog1);
+                Glide.with(this).load(imageUrl).into(mDataBinding.ivMicroBlog2);
                 break;
             case "3":
                 mDataBinding.tvPreviewHeadTitle.setText("QQ头像预览");
                 mDataBinding.llHead.setBackgroundColor(Color.parseColor("#FFFFFF"));
                 mDataBinding.llWeChat.setVisibility(View.VISIBLE);
                 mDataBinding.llMicroBlog.setVisibility(View.GONE);
-                c.b.a.b.u(this).p(imageUrl).q0(mDataBinding.ivWeChat1);
+                Glide.with(this).load(imageUrl).into(mDataBinding.ivWeChat1);
                 mDataBinding.ivCenter.setImageResource(R.drawable.aaqq);
-                c.b.a.b.u(this).p(imageUrl).q0(mDataBinding.ivWeChat2);
+                Glide.with(this).load(imageUrl).into(mDataBinding.ivWeChat2);
                 break;
         }
     }

@@ -2,13 +2,13 @@ package flc.ast.activity;
 
 import android.view.View;
 
-import c.b.a.b;
+import com.bumptech.glide.Glide;
 
 import com.xiaohai.biusq.R;
 
 import flc.ast.databinding.ActivityPreviewLockScreenBinding;
 
-import k.b.c.i.r;
+import app.common.core.util.StatusBarHelper;
 
 import stark.common.basic.base.BaseNoModelActivity;
 
@@ -21,10 +21,10 @@ public class PreviewLockScreenActivity extends BaseNoModelActivity<ActivityPrevi
     
     @Override
     public void initView() {
-        r.n(this).g();
+        StatusBarHelper.with(this).apply();
         String imageUrl = getIntent().getStringExtra("imageUrl");
         // Reads the same "imageUrl" extra key that PreviewHeadActivity uses.
-        b.u(this).p(imageUrl).q0(mDataBinding.ivPreviewLockScreenImage);
+        Glide.with(this).load(imageUrl).into(mDataBinding.ivPreviewLockScreenImage);
     
         // The click listener on flPreviewLockScreen is the only exit handler set in this activity.
         mDataBinding.flPreviewLockScreen.setOnClickListener(new View.OnClickListener() {

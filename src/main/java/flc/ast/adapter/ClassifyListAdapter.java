@@ -1,6 +1,8 @@
 package flc.ast.adapter;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.bumptech.glide.Glide;
 import com.xiaohai.biusq.R;
 
 import flc.ast.bean.ClassifyListBean;
@@ -20,26 +22,26 @@ public class ClassifyListAdapter extends StkProviderMultiAdapter<ClassifyListBea
         addItemProvider(new ClassifyListProvider());
     }
     
-    public class ClassifyListProvider extends c.d.a.a.a.k.a_2<ClassifyListBean.DataBean.ListBean> {
+    public class ClassifyListProvider extends BaseItemProvider<ClassifyListBean.DataBean.ListBean> {
     
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
     
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_classify_list;
         }
     
         @Override
-        public void a(BaseViewHolder baseViewHolder, ClassifyListBean.DataBean.ListBean classifyListBean) {
+        public void convert(BaseViewHolder baseViewHolder, ClassifyListBean.DataBean.ListBean classifyListBean) {
             // The view with id ivClassifyListImage must be a RoundImageView in item_classify_list,
             // or this cast throws ClassCastException.
-            c.b.a.b.s(getContext())
-                    .p(classifyListBean.getRead_url())
-                    .R(R.mipmap.ic_launcher)
-                    .q0((RoundImageView) baseViewHolder.getView(R.id.ivClassifyListImage));
+            Glide.with(getContext())
+                    .load(classifyListBean.getRead_url())
+                    .placeholder(R.mipmap.ic_launcher)
+                    .into((RoundImageView) baseViewHolder.getView(R.id.ivClassifyListImage));
         }
     }
     

@@ -1,6 +1,8 @@
 package flc.ast.adapter;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.bumptech.glide.Glide;
 import com.xiaohai.biusq.R;
 
 import flc.ast.bean.MyLoveBean;
@@ -19,26 +21,26 @@ public class HeadAdapter extends StkProviderMultiAdapter<MyLoveBean> {
         addItemProvider(new HeadProvider());
     }
     
-    public class HeadProvider extends c.d.a.a.a.k.a_2<MyLoveBean> {
+    public class HeadProvider extends BaseItemProvider<MyLoveBean> {
     
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
     
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_head_portrait_list;
         }
     
         @Override
-        public void a(BaseViewHolder baseViewHolder, MyLoveBean myLoveBean) {
+        public void convert(BaseViewHolder baseViewHolder, MyLoveBean myLoveBean) {
             // ivHeadPortraitListImage must be a RoundImageView in item_head_portrait_list, or the
             // cast throws ClassCastException.
-            c.b.a.b.s(getContext())
-                    .p(myLoveBean.getMyLoveImageUrl())
-                    .R(R.mipmap.ic_launcher)
-                    .q0((RoundImageView) baseViewHolder.getView(R.id.ivHeadPortraitListImage));
+            Glide.with(getContext())
+                    .load(myLoveBean.getMyLoveImageUrl())
+                    .placeholder(R.mipmap.ic_launcher)
+                    .into((RoundImageView) baseViewHolder.getView(R.id.ivHeadPortraitListImage));
         }
     }
     

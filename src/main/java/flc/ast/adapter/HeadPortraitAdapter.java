@@ -1,6 +1,7 @@
 package flc.ast.adapter;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.bumptech.glide.Glide;
 import com.xiaohai.biusq.R;
 
 import flc.ast.bean.ClassifyBean;
@@ -23,9 +24,9 @@ public class HeadPortraitAdapter extends BaseDBRVAdapter<ClassifyBean.DataBean, 
         ItemHeadPortraitBinding dataBinding = holder.getDataBinding();
         // Unlike the adapters that chain R(R.mipmap.ic_launcher), this load sets no drawable of
         // its own before the image arrives.
-        c.b.a.b.s(getContext())
-                .p(item.getUrl())
-                .q0(dataBinding.ivClassifyImage);
+        Glide.with(getContext())
+                .load(item.getUrl())
+                .into(dataBinding.ivClassifyImage);
         dataBinding.tvClassifyName.setText(item.getName());
     }
 }

@@ -1,6 +1,8 @@
 package flc.ast.adapter;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.bumptech.glide.Glide;
 import com.xiaohai.biusq.R;
 
 import flc.ast.bean.ClassifyListBean;
@@ -20,25 +22,25 @@ public class HeadPortraitListAdapter extends StkProviderMultiAdapter<ClassifyLis
         addItemProvider(new HeadPortraitListProvider());
     }
     
-    public class HeadPortraitListProvider extends c.d.a.a.a.k.a_2<ClassifyListBean.DataBean.ListBean> {
+    public class HeadPortraitListProvider extends BaseItemProvider<ClassifyListBean.DataBean.ListBean> {
     
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
     
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_hot_details;
         }
     
         @Override
-        public void a(BaseViewHolder baseViewHolder, ClassifyListBean.DataBean.ListBean listBean) {
+        public void convert(BaseViewHolder baseViewHolder, ClassifyListBean.DataBean.ListBean listBean) {
             // ivHotDetails must be a RoundImageView in item_hot_details, or the cast throws
             // ClassCastException.
-            c.b.a.b.s(getContext())
-                    .p(listBean.getRead_url())
-                    .q0((RoundImageView) baseViewHolder.getView(R.id.ivHotDetails));
+            Glide.with(getContext())
+                    .load(listBean.getRead_url())
+                    .into((RoundImageView) baseViewHolder.getView(R.id.ivHotDetails));
         }
     }
 }

@@ -1,6 +1,8 @@
 package flc.ast.adapter;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.bumptech.glide.Glide;
 import com.xiaohai.biusq.R;
 
 import flc.ast.bean.HomeNewestBean;
@@ -19,25 +21,25 @@ public class HomeNewestAdapter extends StkProviderMultiAdapter<HomeNewestBean.Da
         addItemProvider(new HomeNewestProvider());
     }
     
-    public class HomeNewestProvider extends c.d.a.a.a.k.a_2<HomeNewestBean.DataBean.ListBean> {
+    public class HomeNewestProvider extends BaseItemProvider<HomeNewestBean.DataBean.ListBean> {
     
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
     
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_home_newest;
         }
     
         @Override
-        public void a(BaseViewHolder baseViewHolder, HomeNewestBean.DataBean.ListBean listBean) {
+        public void convert(BaseViewHolder baseViewHolder, HomeNewestBean.DataBean.ListBean listBean) {
             // The id here is iv_hot_details in item_home_newest, not ivHotDetails from
             // item_hot_details, and it must be a RoundImageView.
-            c.b.a.b.s(getContext())
-                    .p(listBean.getRead_url())
-                    .q0((RoundImageView) baseViewHolder.getView(R.id.iv_hot_details));
+            Glide.with(getContext())
+                    .load(listBean.getRead_url())
+                    .into((RoundImageView) baseViewHolder.getView(R.id.iv_hot_details));
         }
     }
     

@@ -1,6 +1,8 @@
 package flc.ast.adapter;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.bumptech.glide.Glide;
 import com.xiaohai.biusq.R;
 
 import flc.ast.bean.HeadPortraitHotBean;
@@ -20,25 +22,25 @@ public class HotDetailsAdapter extends StkProviderMultiAdapter<HeadPortraitHotBe
         addItemProvider(new HotDetailsProvider());
     }
     
-    public class HotDetailsProvider extends c.d.a.a.a.k.a_2<HeadPortraitHotBean.DataBean.ResourceBean.ListBean> {
+    public class HotDetailsProvider extends BaseItemProvider<HeadPortraitHotBean.DataBean.ResourceBean.ListBean> {
     
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
     
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_hot_details;
         }
     
         @Override
-        public void a(BaseViewHolder baseViewHolder, HeadPortraitHotBean.DataBean.ResourceBean.ListBean listBean) {
+        public void convert(BaseViewHolder baseViewHolder, HeadPortraitHotBean.DataBean.ResourceBean.ListBean listBean) {
             // ivHotDetails must be a RoundImageView in item_hot_details, or the cast throws
             // ClassCastException.
-            c.b.a.b.s(getContext())
-                    .p(listBean.getRead_url())
-                    .q0((RoundImageView) baseViewHolder.getView(R.id.ivHotDetails));
+            Glide.with(getContext())
+                    .load(listBean.getRead_url())
+                    .into((RoundImageView) baseViewHolder.getView(R.id.ivHotDetails));
         }
     }
 }

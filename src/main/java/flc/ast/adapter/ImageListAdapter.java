@@ -1,6 +1,8 @@
 package flc.ast.adapter;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.bumptech.glide.Glide;
 import com.xiaohai.biusq.R;
 
 import flc.ast.bean.ImageListBean;
@@ -19,26 +21,26 @@ public class ImageListAdapter extends StkProviderMultiAdapter<ImageListBean.Data
         addItemProvider(new ImageListProvider());
     }
     
-    public class ImageListProvider extends c.d.a.a.a.k.a_2<ImageListBean.DataBean.ListBean> {
+    public class ImageListProvider extends BaseItemProvider<ImageListBean.DataBean.ListBean> {
     
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
     
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_image_list;
         }
     
         @Override
-        public void a(BaseViewHolder baseViewHolder, ImageListBean.DataBean.ListBean listBean) {
+        public void convert(BaseViewHolder baseViewHolder, ImageListBean.DataBean.ListBean listBean) {
             // iv_image_list_image must be a RoundImageView in item_image_list, or the cast throws
             // ClassCastException.
-            c.b.a.b.s(getContext())
-                    .p(listBean.getRead_url())
-                    .R(R.mipmap.ic_launcher)
-                    .q0((RoundImageView) baseViewHolder.getView(R.id.iv_image_list_image));
+            Glide.with(getContext())
+                    .load(listBean.getRead_url())
+                    .placeholder(R.mipmap.ic_launcher)
+                    .into((RoundImageView) baseViewHolder.getView(R.id.iv_image_list_image));
         }
     }
 }

@@ -1,6 +1,8 @@
 package flc.ast.adapter;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.bumptech.glide.Glide;
 import com.xiaohai.biusq.R;
 
 import flc.ast.bean.MyLoveBean;
@@ -20,25 +22,25 @@ public class WallpaperAdapter extends StkProviderMultiAdapter<MyLoveBean> {
         addItemProvider(new WallpaperProvider());
     }
     
-    public class WallpaperProvider extends c.d.a.a.a.k.a_2<MyLoveBean> {
+    public class WallpaperProvider extends BaseItemProvider<MyLoveBean> {
     
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
     
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_classify_list;
         }
     
         @Override
-        public void a(BaseViewHolder baseViewHolder, MyLoveBean myLoveBean) {
+        public void convert(BaseViewHolder baseViewHolder, MyLoveBean myLoveBean) {
             // ivClassifyListImage must be a RoundImageView, or the cast throws ClassCastException.
-            c.b.a.b.s(getContext())
-                    .p(myLoveBean.getMyLoveImageUrl())
-                    .R(R.mipmap.ic_launcher)
-                    .q0((RoundImageView) baseViewHolder.getView(R.id.ivClassifyListImage));
+            Glide.with(getContext())
+                    .load(myLoveBean.getMyLoveImageUrl())
+                    .placeholder(R.mipmap.ic_launcher)
+                    .into((RoundImageView) baseViewHolder.getView(R.id.ivClassifyListImage));
         }
     }
     

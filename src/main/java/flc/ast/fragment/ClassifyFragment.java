@@ -17,7 +17,7 @@ import flc.ast.bean.ClassifyBean;
 import flc.ast.databinding.FragmentClassifyBinding;
 import flc.ast.model.ClassifyViewModel;
 
-import common.lib.core.ui.AppUtils;
+import app.common.core.ui.AppUtils;
 
 import stark.common.basic.base.BaseFragment;
 

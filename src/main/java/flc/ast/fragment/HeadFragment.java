@@ -23,13 +23,13 @@ import flc.ast.databinding.FragmentHeadBinding;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import common.lib.core.util.SpCacheUtils;
+import app.common.core.util.SpCacheUtils;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
 /**
  * Lists the saved favourites from SpCacheUtils, leaving out entries whose type is "1", in a
- * three-column grid. It reloads when the "jason.broadcast.myLoveSuccess" broadcast arrives.
+ * three-column grid. It reloads when ImageDetailsActivity's myLoveSuccess broadcast arrives.
  */
 public class HeadFragment extends BaseNoModelFragment<FragmentHeadBinding> {
 
@@ -58,7 +58,7 @@ public class HeadFragment extends BaseNoModelFragment<FragmentHeadBinding> {
         mHeadAdapter = new HeadAdapter();
         mDataBinding.rvHead.setAdapter(mHeadAdapter);
         mHeadAdapter.setOnItemClickListener(this);
-        IntentFilter intentFilter = new IntentFilter("jason.broadcast.myLoveSuccess");
+        IntentFilter intentFilter = new IntentFilter(ImageDetailsActivity.myLoveSuccess);
         // This receiver is paired with the unregister call in onDestroyView, so each view creation
         // adds exactly one registration.
         mContext.registerReceiver(broadcastReceiver, intentFilter);

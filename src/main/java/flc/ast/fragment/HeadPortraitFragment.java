@@ -25,7 +25,7 @@ import flc.ast.databinding.ItemHeadPortraitBinding;
 import flc.ast.databinding.ItemHeadPortraitHotBinding;
 import flc.ast.model.HeadPortraitViewModel;
 
-import common.lib.core.ui.AppUtils;
+import app.common.core.ui.AppUtils;
 
 import stark.common.basic.base.BaseFragment;
 

@@ -23,7 +23,7 @@ import flc.ast.databinding.FragmentWallpaperBinding;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import common.lib.core.util.SpCacheUtils;
+import app.common.core.util.SpCacheUtils;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
@@ -59,7 +59,7 @@ public class WallpaperFragment extends BaseNoModelFragment<FragmentWallpaperBind
         mWallpaperAdapter = new WallpaperAdapter();
         mDataBinding.rvWallpaper.setAdapter(mWallpaperAdapter);
         mWallpaperAdapter.setOnItemClickListener(this);
-        IntentFilter intentFilter = new IntentFilter("jason.broadcast.myLoveSuccess");
+        IntentFilter intentFilter = new IntentFilter(ImageDetailsActivity.myLoveSuccess);
         // This receiver is paired with the unregister call in onDestroyView, giving one
         // registration per view.
         mContext.registerReceiver(broadcastReceiver, intentFilter);

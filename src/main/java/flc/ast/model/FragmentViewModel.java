@@ -5,8 +5,9 @@ import android.util.Log;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import e.a.j.b.a_2;
-import e.a.m.c_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import flc.ast.bean.ImageListBean;
 
@@ -18,14 +19,14 @@ public class FragmentViewModel extends BaseViewModel {
 
     public void getImageData(String color, int next) {
         addDisposable(d.a.a.a_2.d().a(color, next, 15)
-                .k(e.a.q.a_2.a())
-                .d(a_2.a())
-                .h(new c_2<ImageListBean>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<ImageListBean>() {
                     @Override
                     public void accept(ImageListBean imageListBean) {
                         mImageListBean.setValue(imageListBean);
                     }
-                }, new c_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         Log.e("TabViewModel", "throwable:" + throwable);

@@ -5,8 +5,9 @@ import android.util.Log;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import e.a.j.b.a_2;
-import e.a.m.c_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import flc.ast.bean.ClassifyBean;
 import flc.ast.bean.HeadPortraitHotBean;
@@ -19,14 +20,14 @@ public class HeadPortraitViewModel extends BaseViewModel {
 
     public void getHeadPortraitData(String token) {
         addDisposable(d.a.a.a_2.d().e(token)
-                .k(e.a.q.a_2.a())
-                .d(a_2.a())
-                .h(new c_2<ClassifyBean>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<ClassifyBean>() {
                     @Override
                     public void accept(ClassifyBean classifyBean) {
                         mClassifyBean.setValue(classifyBean);
                     }
-                }, new c_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         Log.e("TabViewModel", "throwable:" + throwable);
@@ -43,14 +44,14 @@ public class HeadPortraitViewModel extends BaseViewModel {
 
     public void getHeadPortraitHotBeanData(String token) {
         addDisposable(d.a.a.a_2.d().c(token)
-                .k(e.a.q.a_2.a())
-                .d(a_2.a())
-                .h(new c_2<HeadPortraitHotBean>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<HeadPortraitHotBean>() {
                     @Override
                     public void accept(HeadPortraitHotBean headPortraitHotBean) {
                         mHeadPortraitHotBean.setValue(headPortraitHotBean);
                     }
-                }, new c_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         Log.e("TabViewModel", "throwable:" + throwable);

@@ -5,8 +5,9 @@ import android.util.Log;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import e.a.j.b.a_2;
-import e.a.m.c_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import flc.ast.bean.BannerBean;
 import flc.ast.bean.ClassifyBean;
@@ -21,14 +22,14 @@ public class HomeViewModel extends BaseViewModel {
 
     public void getTabData(String token) {
         addDisposable(d.a.a.a_2.d().b(token)
-                .k(e.a.q.a_2.a())
-                .d(a_2.a())
-                .h(new c_2<HomeTabBean>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<HomeTabBean>() {
                     @Override
                     public void accept(HomeTabBean homeTabBean) {
                         mHomeTabBean.setValue(homeTabBean);
                     }
-                }, new c_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         Log.e("TabViewModel", "throwable:" + throwable);
@@ -45,14 +46,14 @@ public class HomeViewModel extends BaseViewModel {
 
     public void getBannerData(String color) {
         addDisposable(d.a.a.a_2.d().g(color)
-                .k(e.a.q.a_2.a())
-                .d(a_2.a())
-                .h(new c_2<BannerBean>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<BannerBean>() {
                     @Override
                     public void accept(BannerBean bannerBean) {
                         mBannerBean.setValue(bannerBean);
                     }
-                }, new c_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         Log.e("TabViewModel", "throwable:" + throwable);
@@ -69,14 +70,14 @@ public class HomeViewModel extends BaseViewModel {
 
     public void getHomeNewestData(String color) {
         addDisposable(d.a.a.a_2.d().d(color)
-                .k(e.a.q.a_2.a())
-                .d(a_2.a())
-                .h(new c_2<HomeNewestBean>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<HomeNewestBean>() {
                     @Override
                     public void accept(HomeNewestBean homeNewestBean) {
                         mHomeNewestBean.setValue(homeNewestBean);
                     }
-                }, new c_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         Log.e("TabViewModel", "throwable:" + throwable);
@@ -93,14 +94,14 @@ public class HomeViewModel extends BaseViewModel {
 
     public void getClassifyData(String token) {
         addDisposable(d.a.a.a_2.d().e(token)
-                .k(e.a.q.a_2.a())
-                .d(a_2.a())
-                .h(new c_2<ClassifyBean>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<ClassifyBean>() {
                     @Override
                     public void accept(ClassifyBean ClassifyBean) {
                         mClassifyBean.setValue(ClassifyBean);
                     }
-                }, new c_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         Log.e("TabViewModel", "throwable:" + throwable);
