@@ -9,6 +9,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -34,6 +35,15 @@ public class HomeTest {
         AppTestSupport.startServer();
     }
 
+    private static ImageListFragment firstTab(HomeFragment home) {
+        for (Fragment page : home.getChildFragmentManager().getFragments()) {
+            if (page instanceof ImageListFragment) {
+                return (ImageListFragment) page;
+            }
+        }
+        throw new AssertionError("no tab page");
+    }
+
     @Test
     public void homePageShowsItsPartsPagesATabAndOpensImagesAndCategories() {
         HomeActivity activity = launch(HomeActivity.class, null);
@@ -44,7 +54,7 @@ public class HomeTest {
                 && home.mHomeNewestAdapter.getData().size() == 10 && home.mClassifyAdapter.getData().size() == 4);
         assertEquals("推荐", tabs.getTabAt(0).getText().toString());
 
-        ImageListFragment tab = (ImageListFragment) home.getChildFragmentManager().getFragments().get(0);
+        ImageListFragment tab = firstTab(home);
         waitFor("the tab's first page", () -> tab.mImageListAdapter.getData().size() == 15);
         ((SmartRefreshLayout) tab.getView().findViewById(R.id.refreshView)).autoLoadMore();
         waitFor("the tab's second page", () -> tab.page == 2 && tab.mImageListAdapter.getData().size() > 15);
