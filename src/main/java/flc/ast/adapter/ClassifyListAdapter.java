@@ -1,8 +1,8 @@
 package flc.ast.adapter;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.bumptech.glide.Glide;
 import com.xiaohai.biusq.R;
 
 import flc.ast.bean.ClassifyListBean;

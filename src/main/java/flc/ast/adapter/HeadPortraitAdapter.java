@@ -1,7 +1,7 @@
 package flc.ast.adapter;
 
-import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.xiaohai.biusq.R;
 
 import flc.ast.bean.ClassifyBean;
@@ -22,7 +22,7 @@ public class HeadPortraitAdapter extends BaseDBRVAdapter<ClassifyBean.DataBean, 
     public void convert(BaseDataBindingHolder<ItemHeadPortraitBinding> holder, ClassifyBean.DataBean item) {
         super.convert(holder, item);
         ItemHeadPortraitBinding dataBinding = holder.getDataBinding();
-        // Unlike the adapters that chain R(R.mipmap.ic_launcher), this load sets no drawable of
+        // Unlike the adapters that chain placeholder(R.mipmap.ic_launcher), this load sets no drawable of
         // its own before the image arrives.
         Glide.with(getContext())
                 .load(item.getUrl())

@@ -1,30 +1,7 @@
 package flc.ast.bean;
 
-import java.util.List;
-
 /**
- * The banner images of the home page.
+ * The banner images of the home page, in the same shape as a page of a category's images.
  */
-public class BannerBean {
-    private DataBean data;
-
-    public DataBean getData() {
-        return data;
-    }
-
-    public static class DataBean {
-        private List<ListBean> list;
-
-        public List<ListBean> getList() {
-            return list;
-        }
-
-        public static class ListBean {
-            private String read_url;
-
-            public String getRead_url() {
-                return read_url;
-            }
-        }
-    }
+public class BannerBean extends ClassifyListBean {
 }

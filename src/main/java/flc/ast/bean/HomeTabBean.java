@@ -1,27 +1,7 @@
 package flc.ast.bean;
 
-import java.util.List;
-
 /**
- * The tabs of the home page, each a category of images.
+ * The tabs of the home page: the categories under the home page's id.
  */
-public class HomeTabBean {
-    private List<DataBean> data;
-
-    public List<DataBean> getData() {
-        return data;
-    }
-
-    public static class DataBean {
-        private String name;
-        private String hashid;
-
-        public String getName() {
-            return name;
-        }
-
-        public String getHashid() {
-            return hashid;
-        }
-    }
+public class HomeTabBean extends ClassifyBean {
 }

@@ -1,30 +1,7 @@
 package flc.ast.bean;
 
-import java.util.List;
-
 /**
- * One page of a home tab's images.
+ * One page of a home tab's images, in the same shape as a page of a category's images.
  */
-public class ImageListBean {
-    private DataBean data;
-
-    public DataBean getData() {
-        return data;
-    }
-
-    public static class DataBean {
-        private List<ListBean> list;
-
-        public List<ListBean> getList() {
-            return list;
-        }
-
-        public static class ListBean {
-            private String read_url;
-
-            public String getRead_url() {
-                return read_url;
-            }
-        }
-    }
+public class ImageListBean extends ClassifyListBean {
 }
