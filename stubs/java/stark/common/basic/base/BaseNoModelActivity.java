@@ -30,7 +30,6 @@ public abstract class BaseNoModelActivity<DB extends ViewDataBinding> extends Ap
         super.onCreate(savedInstanceState);
         mContext = this;
         mDataBinding = DataBindingUtil.setContentView(this, onCreate());
-        mDataBinding.setLifecycleOwner(this);
         onBindingReady();
         initView();
         initData();
