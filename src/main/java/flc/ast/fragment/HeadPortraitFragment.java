@@ -69,8 +69,8 @@ public class HeadPortraitFragment extends BaseFragment<HeadPortraitViewModel, Fr
                 BaseQuickAdapter<HeadPortraitHotBean.DataBean, BaseDataBindingHolder<ItemHeadPortraitHotBinding>> headPortraitAdapter = new HeadPortraitHotAdapter();
                 mDataBinding.rvHeadPortraitHot.setAdapter(headPortraitAdapter);
                 headPortraitAdapter.setList(headPortraitHotBean.getData());
-                // onItemClickCallback acts only on HotDetailsAdapter and HeadPortraitAdapter
-                // instances. Clicks from any other adapter type are ignored.
+                // HeadPortraitHotAdapter hands this listener on to each row's HotDetailsAdapter, so
+                // a tapped image arrives from that adapter; a row itself has no image to open.
                 headPortraitAdapter.setOnItemClickListener(HeadPortraitFragment.this);
             }
         });
