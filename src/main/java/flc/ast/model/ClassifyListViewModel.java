@@ -9,6 +9,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
+import flc.ast.api.ApiService;
 import flc.ast.bean.ClassifyListBean;
 
 import stark.common.basic.lifecycle.BaseViewModel;
@@ -18,7 +19,7 @@ public class ClassifyListViewModel extends BaseViewModel {
     public MutableLiveData<ClassifyListBean> mClassifyListBean = new MutableLiveData<>();
 
     public void getClassifyData(String classifyId, int next) {
-        addDisposable(d.a.a.a_2.d().f(classifyId, next, 18)
+        addDisposable(ApiService.getInstance().getClassifyList(classifyId, next, 18)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ClassifyListBean>() {

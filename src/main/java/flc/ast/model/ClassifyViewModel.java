@@ -9,6 +9,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
+import flc.ast.api.ApiService;
 import flc.ast.bean.ClassifyBean;
 
 import stark.common.basic.lifecycle.BaseViewModel;
@@ -18,7 +19,7 @@ public class ClassifyViewModel extends BaseViewModel {
     public MutableLiveData<ClassifyBean> mClassifyBean = new MutableLiveData<>();
 
     public void getClassifyData(String token) {
-        addDisposable(d.a.a.a_2.d().e(token)
+        addDisposable(ApiService.getInstance().getClassify(token)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ClassifyBean>() {

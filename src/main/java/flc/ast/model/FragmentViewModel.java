@@ -9,6 +9,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
+import flc.ast.api.ApiService;
 import flc.ast.bean.ImageListBean;
 
 import stark.common.basic.lifecycle.BaseViewModel;
@@ -18,7 +19,7 @@ public class FragmentViewModel extends BaseViewModel {
     public MutableLiveData<ImageListBean> mImageListBean = new MutableLiveData<>();
 
     public void getImageData(String color, int next) {
-        addDisposable(d.a.a.a_2.d().a(color, next, 15)
+        addDisposable(ApiService.getInstance().getImageList(color, next, 15)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ImageListBean>() {

@@ -9,6 +9,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
+import flc.ast.api.ApiService;
 import flc.ast.bean.ClassifyBean;
 import flc.ast.bean.HeadPortraitHotBean;
 
@@ -19,7 +20,7 @@ public class HeadPortraitViewModel extends BaseViewModel {
     public MutableLiveData<ClassifyBean> mClassifyBean = new MutableLiveData<>();
 
     public void getHeadPortraitData(String token) {
-        addDisposable(d.a.a.a_2.d().e(token)
+        addDisposable(ApiService.getInstance().getClassify(token)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ClassifyBean>() {
@@ -43,7 +44,7 @@ public class HeadPortraitViewModel extends BaseViewModel {
     public MutableLiveData<HeadPortraitHotBean> mHeadPortraitHotBean = new MutableLiveData<>();
 
     public void getHeadPortraitHotBeanData(String token) {
-        addDisposable(d.a.a.a_2.d().c(token)
+        addDisposable(ApiService.getInstance().getHeadPortraitHot(token)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<HeadPortraitHotBean>() {

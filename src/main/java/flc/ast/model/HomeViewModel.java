@@ -9,6 +9,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
+import flc.ast.api.ApiService;
 import flc.ast.bean.BannerBean;
 import flc.ast.bean.ClassifyBean;
 import flc.ast.bean.HomeNewestBean;
@@ -21,7 +22,7 @@ public class HomeViewModel extends BaseViewModel {
     public MutableLiveData<HomeTabBean> mHomeTabBean = new MutableLiveData<>();
 
     public void getTabData(String token) {
-        addDisposable(d.a.a.a_2.d().b(token)
+        addDisposable(ApiService.getInstance().getHomeTab(token)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<HomeTabBean>() {
@@ -45,7 +46,7 @@ public class HomeViewModel extends BaseViewModel {
     public MutableLiveData<BannerBean> mBannerBean = new MutableLiveData<>();
 
     public void getBannerData(String color) {
-        addDisposable(d.a.a.a_2.d().g(color)
+        addDisposable(ApiService.getInstance().getBanner(color)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<BannerBean>() {
@@ -69,7 +70,7 @@ public class HomeViewModel extends BaseViewModel {
     public MutableLiveData<HomeNewestBean> mHomeNewestBean = new MutableLiveData<>();
 
     public void getHomeNewestData(String color) {
-        addDisposable(d.a.a.a_2.d().d(color)
+        addDisposable(ApiService.getInstance().getHomeNewest(color)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<HomeNewestBean>() {
@@ -93,7 +94,7 @@ public class HomeViewModel extends BaseViewModel {
     public MutableLiveData<ClassifyBean> mClassifyBean = new MutableLiveData<>();
 
     public void getClassifyData(String token) {
-        addDisposable(d.a.a.a_2.d().e(token)
+        addDisposable(ApiService.getInstance().getClassify(token)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ClassifyBean>() {

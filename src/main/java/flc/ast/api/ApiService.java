@@ -1,4 +1,4 @@
-package d.a.a;
+package flc.ast.api;
 
 import com.blankj.utilcode.util.Utils;
 import com.xiaohai.biusq.R;
@@ -22,47 +22,47 @@ import retrofit2.http.Query;
  * The content server's API. Each call answers one JSON object; an unknown id is answered with an
  * HTTP error, which reaches the subscriber's error consumer.
  */
-public interface a_2 {
+public interface ApiService {
 
     /** The categories under a parent id. */
     @GET("classify")
-    Observable<ClassifyBean> e(@Query("id") String token);
+    Observable<ClassifyBean> getClassify(@Query("id") String token);
 
     /** One page of a category's images. */
     @GET("images")
-    Observable<ClassifyListBean> f(@Query("id") String id, @Query("page") int page, @Query("size") int size);
+    Observable<ClassifyListBean> getClassifyList(@Query("id") String id, @Query("page") int page, @Query("size") int size);
 
     /** One page of a home tab's images. */
     @GET("images")
-    Observable<ImageListBean> a(@Query("id") String id, @Query("page") int page, @Query("size") int size);
+    Observable<ImageListBean> getImageList(@Query("id") String id, @Query("page") int page, @Query("size") int size);
 
     /** The categories under a parent id, each with its first images. */
     @GET("hot")
-    Observable<HeadPortraitHotBean> c(@Query("id") String token);
+    Observable<HeadPortraitHotBean> getHeadPortraitHot(@Query("id") String token);
 
     /** The home page's tabs. */
     @GET("classify")
-    Observable<HomeTabBean> b(@Query("id") String token);
+    Observable<HomeTabBean> getHomeTab(@Query("id") String token);
 
     /** The home page's newest images: the first page of that category. */
     @GET("images")
-    Observable<HomeNewestBean> d(@Query("id") String id);
+    Observable<HomeNewestBean> getHomeNewest(@Query("id") String id);
 
     /** The home page's banner images: the first page of that category. */
     @GET("images")
-    Observable<BannerBean> g(@Query("id") String id);
+    Observable<BannerBean> getBanner(@Query("id") String id);
 
     /** The one API client, on the base url that the api_base_url setting gives. */
-    static a_2 d() {
+    static ApiService getInstance() {
         return Holder.API;
     }
 
     final class Holder {
-        static final a_2 API = new Retrofit.Builder()
+        static final ApiService API = new Retrofit.Builder()
                 .baseUrl(Utils.getApp().getString(R.string.api_base_url))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build()
-                .create(a_2.class);
+                .create(ApiService.class);
     }
 }
