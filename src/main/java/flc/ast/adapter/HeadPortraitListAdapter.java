@@ -5,6 +5,8 @@ import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.xiaohai.biusq.R;
 
+import app.common.core.ui.AdItemProvider;
+
 import flc.ast.bean.ClassifyListBean;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
@@ -18,7 +20,7 @@ public class HeadPortraitListAdapter extends StkProviderMultiAdapter<ClassifyLis
     
     public HeadPortraitListAdapter() {
         super(3);
-        addItemProvider(new k.b.c.a.a_2<>(116));
+        addItemProvider(new AdItemProvider<>(116));
         addItemProvider(new HeadPortraitListProvider());
     }
     

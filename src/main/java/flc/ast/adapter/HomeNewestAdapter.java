@@ -5,6 +5,8 @@ import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.xiaohai.biusq.R;
 
+import app.common.core.ui.AdItemProvider;
+
 import flc.ast.bean.HomeNewestBean;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
@@ -17,7 +19,7 @@ public class HomeNewestAdapter extends StkProviderMultiAdapter<HomeNewestBean.Da
     
     public HomeNewestAdapter() {
         super(1);
-        addItemProvider(new k.b.c.a.a_2<>(138));
+        addItemProvider(new AdItemProvider<>(138));
         addItemProvider(new HomeNewestProvider());
     }
     

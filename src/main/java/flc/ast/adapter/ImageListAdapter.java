@@ -5,6 +5,8 @@ import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.xiaohai.biusq.R;
 
+import app.common.core.ui.AdItemProvider;
+
 import flc.ast.bean.ImageListBean;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
@@ -17,7 +19,7 @@ public class ImageListAdapter extends StkProviderMultiAdapter<ImageListBean.Data
     
     public ImageListAdapter() {
         super(3);
-        addItemProvider(new k.b.c.a.a_2<>(192));
+        addItemProvider(new AdItemProvider<>(192));
         addItemProvider(new ImageListProvider());
     }
     

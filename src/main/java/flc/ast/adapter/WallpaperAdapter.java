@@ -5,6 +5,8 @@ import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.xiaohai.biusq.R;
 
+import app.common.core.ui.AdItemProvider;
+
 import flc.ast.bean.MyLoveBean;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
@@ -18,7 +20,7 @@ public class WallpaperAdapter extends StkProviderMultiAdapter<MyLoveBean> {
     
     public WallpaperAdapter() {
         super(3);
-        addItemProvider(new k.b.c.a.a_2<>(192));
+        addItemProvider(new AdItemProvider<>(192));
         addItemProvider(new WallpaperProvider());
     }
     

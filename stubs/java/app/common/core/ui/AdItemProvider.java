@@ -1,9 +1,9 @@
 /*
- * Stand-in for the outside framework's ad row provider (k.b.c.a), which the list adapters
- * register with the ad height in dp. Ads are not part of this build: the adapters never ask for
- * this row type, and if one did, it would get an empty row.
+ * Stand-in for the outside framework's ad row provider, which the list adapters register with the
+ * ad height in dp. Ads are not part of this build: the adapters never ask for this row type, and
+ * if one did, it would get an empty row.
  */
-package k.b.c.a;
+package app.common.core.ui;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,11 +13,11 @@ import androidx.annotation.NonNull;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-public class a_2<T> extends BaseItemProvider<T> {
+public class AdItemProvider<T> extends BaseItemProvider<T> {
 
     public static final int AD_TYPE = -100;
 
-    public a_2(int adHeightDp) {
+    public AdItemProvider(int adHeightDp) {
     }
 
     @Override
