@@ -66,12 +66,12 @@ public class HeadPortraitFragment extends BaseFragment<HeadPortraitViewModel, Fr
             @Override
             public void onChanged(HeadPortraitHotBean headPortraitHotBean) {
                 mDataBinding.rvHeadPortraitHot.setLayoutManager(new LinearLayoutManager(mContext));
-                BaseQuickAdapter<HeadPortraitHotBean.DataBean, BaseDataBindingHolder<ItemHeadPortraitHotBinding>> headPortraitAdapter = new HeadPortraitHotAdapter();
-                mDataBinding.rvHeadPortraitHot.setAdapter(headPortraitAdapter);
-                headPortraitAdapter.setList(headPortraitHotBean.getData());
+                BaseQuickAdapter<HeadPortraitHotBean.DataBean, BaseDataBindingHolder<ItemHeadPortraitHotBinding>> headPortraitHotAdapter = new HeadPortraitHotAdapter();
+                mDataBinding.rvHeadPortraitHot.setAdapter(headPortraitHotAdapter);
+                headPortraitHotAdapter.setList(headPortraitHotBean.getData());
                 // HeadPortraitHotAdapter hands this listener on to each row's HotDetailsAdapter, so
                 // a tapped image arrives from that adapter; a row itself has no image to open.
-                headPortraitAdapter.setOnItemClickListener(HeadPortraitFragment.this);
+                headPortraitHotAdapter.setOnItemClickListener(HeadPortraitFragment.this);
             }
         });
     }

@@ -99,8 +99,8 @@ public class HomeViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ClassifyBean>() {
                     @Override
-                    public void accept(ClassifyBean ClassifyBean) {
-                        mClassifyBean.setValue(ClassifyBean);
+                    public void accept(ClassifyBean classifyBean) {
+                        mClassifyBean.setValue(classifyBean);
                     }
                 }, new Consumer<Throwable>() {
                     @Override
